@@ -1,0 +1,5 @@
+package org.bukkit.command;
+
+/** Bukkit API stand-in, not the real one. */
+public abstract class Command {
+}
