@@ -66,6 +66,6 @@ public class AR_command implements CommandExecutor {
 			Bukkit.getServer().reload();
 		 }
 	        }
-	        return false;
+	        return true;
 	    }
 }
