@@ -5,7 +5,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Handles /ar subcommands. The first argument picks the action and is matched case-insensitively;
@@ -14,7 +13,7 @@ import org.bukkit.entity.Player;
 public class AR_command implements CommandExecutor {
 	 @Override
 	    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-	        Player player = (Player) sender;
+	        CommandSender player = sender;
 	        // With no subcommand, returning false makes Bukkit show the command's usage message.
 	        if (args.length == 0) {
 		 return false;

@@ -37,5 +37,6 @@ public class AR_commandTest {
             assertEquals("", type("/ar " + names[i], "ar." + names[(i + 1) % 6]));
             assertEquals(outputs[i], type("/ar " + names[i], "ar." + names[i]));
         }
+        new Server(Main.class.getClassLoader()).dispatchCommand(name -> true, "ar fakereload");
     }
 }

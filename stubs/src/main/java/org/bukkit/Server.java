@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
-/** Bukkit server stand-in, not the real one: loads a plug-in by its plugin.yml, runs what a player types. */
+/** Bukkit server stand-in, not the real one. */
 public class Server {
     public final Map<String, PluginCommand> commands = new HashMap<>();
     private final JavaPlugin plugin;

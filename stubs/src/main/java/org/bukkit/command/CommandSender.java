@@ -2,5 +2,9 @@ package org.bukkit.command;
 
 /** Bukkit API stand-in, not the real one. */
 public interface CommandSender {
-    void sendMessage(String message);
+    boolean hasPermission(String name);
+
+    default void sendMessage(String message) {
+        System.out.println(message);
+    }
 }
